@@ -1,0 +1,7 @@
+// Stand-in for the maker's base view model: an AndroidViewModel.
+package com.ahzy.base.arch
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+open class BaseViewModel(app: Application) : AndroidViewModel(app)
