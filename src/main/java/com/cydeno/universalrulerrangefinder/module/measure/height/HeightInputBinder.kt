@@ -11,7 +11,7 @@ class HeightInputBinder(
 
     override fun invoke(binding: DialogHeightInputBinding, dialog: Dialog?) {
         // Kotlin turns a null value into the text "null" here.
-        binding.editText.setText(fragment.p().heightLiveData.value.toString())
+        binding.editText.setText(fragment.getViewModel().heightLiveData.value.toString())
         // The listener needs the same binding to read the typed height on confirm.
         binding.confirm.setOnClickListener(HeightInputConfirmListener(fragment, binding, bindDialog, dialog))
     }

@@ -15,9 +15,9 @@ class HeightInputConfirmListener(
 
     override fun onClick(v: View?) {
         // toInt parses the text at click time, so it reflects edits made after the dialog opened.
-        fragment.p().heightLiveData.value = binding.editText.text.toString().toInt()
+        fragment.getViewModel().heightLiveData.value = binding.editText.text.toString().toInt()
         // Assigned on the line above, so the non-null assertion holds here.
-        val height = fragment.p().heightLiveData.value!!
+        val height = fragment.getViewModel().heightLiveData.value!!
         // Saved only while the dialog has a context; otherwise only the live data changes.
         bindDialog.context?.let { PreferenceHelper.put(it, "height", height) }
         dialog?.dismiss()

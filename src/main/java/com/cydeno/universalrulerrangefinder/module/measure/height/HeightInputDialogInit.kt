@@ -11,9 +11,9 @@ class HeightInputDialogInit(
     override fun invoke(bindDialog: CommonBindDialog<DialogHeightInputBinding>) {
         bindDialog.apply {
             // Sets the layout and binder; the binder reads and writes the fragment's view model.
-            G = R.layout.dialog_height_input
+            layoutId = R.layout.dialog_height_input
             m(16f)
-            F = HeightInputBinder(fragment, bindDialog)
+            setAction(HeightInputBinder(fragment, bindDialog))
         }
     }
 }

@@ -11,8 +11,8 @@ object NoteDialogInit : (CommonBindDialog<DialogNoteBinding>) -> Unit {
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogNoteBinding>) {
         bindDialog.apply {
-            G = R.layout.dialog_note
-            F = NoteDialogBinder
+            layoutId = R.layout.dialog_note
+            setAction(NoteDialogBinder)
         }
     }
 }

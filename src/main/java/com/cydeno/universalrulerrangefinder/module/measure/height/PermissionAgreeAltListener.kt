@@ -2,7 +2,7 @@ package com.cydeno.universalrulerrangefinder.module.measure.height
 
 import android.app.Dialog
 import android.view.View
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class PermissionAgreeAltListener(
     private val fragment: HeightMeasureFragment,
@@ -13,8 +13,8 @@ class PermissionAgreeAltListener(
      * Identical to PermissionAgreeListener; the preview is bound before the note dialog opens.
      */
     override fun onClick(v: View?) {
-        fragment.bindPreview()
-        b.a(NoteDialogInit).p(fragment.requireActivity())
+        HeightMeasureFragment.bindPreview(fragment)
+        bindDialog(NoteDialogInit).show(fragment.requireActivity())
         dialog?.dismiss()
     }
 }

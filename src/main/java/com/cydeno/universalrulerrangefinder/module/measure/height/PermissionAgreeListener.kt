@@ -2,7 +2,7 @@ package com.cydeno.universalrulerrangefinder.module.measure.height
 
 import android.app.Dialog
 import android.view.View
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class PermissionAgreeListener(
     private val fragment: HeightMeasureFragment,
@@ -10,9 +10,9 @@ class PermissionAgreeListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        fragment.bindPreview()
+        HeightMeasureFragment.bindPreview(fragment)
         // requireActivity throws if the fragment has detached before the click arrives.
-        b.a(NoteDialogInit).p(fragment.requireActivity())
+        bindDialog(NoteDialogInit).show(fragment.requireActivity())
         // Runs last, so the permission dialog closes after the note dialog is requested.
         dialog?.dismiss()
     }

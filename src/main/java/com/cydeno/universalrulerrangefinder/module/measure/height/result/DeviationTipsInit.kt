@@ -9,9 +9,9 @@ object DeviationTipsInit : (CommonBindDialog<DialogDeviationTipsBinding>) -> Uni
     override fun invoke(bindDialog: CommonBindDialog<DialogDeviationTipsBinding>) {
         // Opens from the result bar's tips label, with the same 16f as the height input dialog.
         bindDialog.apply {
-            G = R.layout.dialog_deviation_tips
+            layoutId = R.layout.dialog_deviation_tips
             m(16f)
-            F = DeviationTipsBinder
+            setAction(DeviationTipsBinder)
         }
     }
 }
