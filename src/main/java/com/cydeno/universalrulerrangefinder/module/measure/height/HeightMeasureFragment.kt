@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
@@ -17,6 +18,7 @@ import com.rainy.dialog.bindDialog
 import java.io.File
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.tan
 import log.Logger
 import permission.PermissionChecker
 import permission.PermissionList
@@ -79,7 +81,29 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                     setAction(PermissionNoteBinder(this@HeightMeasureFragment, this))
                 }.show(requireActivity())
             }
+        } else {
+            bindPreview(this)
         }
+    }
+
+    fun showHeightInput(view: View) {
+        bindDialog(HeightInputDialogInit(this)).show(requireActivity())
+    }
+
+    /**
+     * The first press locks the down angle (tempHeight) and switches the readings to the up angle (tempAngle); the
+     * next computes targetHeight and takes the photo. With the phone held at the user's height h, the distance is
+     * h / tan(down), so the target is h * (1 + tan(up) / tan(down)).
+     */
+    fun measure(view: View) {
+        if (getViewModel().noteShown.value == false) {
+            getViewModel().noteShown.value = true
+            return
+        }
+        val down = Math.toRadians(getViewModel().tempHeight.toDouble())
+        val up = Math.toRadians(getViewModel().tempAngle.toDouble())
+        targetHeight = getViewModel().heightLiveData.value!! * (1 + tan(up) / tan(down))
+        imageCapture.takePicture(outputFileOptions, mainExecutor, TakePhotoCallback(this, targetHeight))
     }
 
     @SuppressLint("RestrictedApi")
