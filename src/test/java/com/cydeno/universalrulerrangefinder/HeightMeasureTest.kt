@@ -2,6 +2,7 @@ package com.cydeno.universalrulerrangefinder
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.widget.EditText
@@ -30,40 +31,45 @@ class HeightMeasureTest {
 
     private fun MainActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<HeightMeasureFragment>().single()
 
+    /** CameraX binds on its own threads; with no camera here, each bind ends in a logged failure. */
+    private fun failedBinds(expected: Int): Int {
+        fun count() = ShadowLog.getLogsForTag("Logger").count { "bindCamera failed" in it.msg }
+        repeat(100) { if (count() < expected) Thread.sleep(50).also { idle() } }
+        return count()
+    }
+
     @Test
-    fun permissionNoteRefuseOnlyClosesAndEitherAgreeOpensTheMeasuringNote() {
-        val refused = open().get()
+    fun permissionNoteShowsUnlessSwitchedOffAndRefuseOnlyCloses() {
         assertEquals(2131428015, R.layout.dialog_permisson_note)
+        val refused = open().get()
         refused.shownDialog("dialog_permisson_note")!!.requireView().requireViewById<TextView>(R.id.refuse).performClick()
         assertNull(refused.shownDialog("dialog_permisson_note"))
         assertNull(refused.shownDialog("dialog_note"))
+        assertNull(shadowOf(refused).lastRequestedPermission)
 
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("per_camera", false).commit()
+        assertNull(open().get().shownDialog("dialog_permisson_note"))
+    }
+
+    @Test
+    fun eitherAgreeOpensTheMeasuringNoteAndThePreviewIsBoundOnceGranted() {
+        lateinit var activity: MainActivity
         for (agree in listOf(R.id.agree0, R.id.agree1)) {
-            val activity = open().get()
+            activity = open().get()
             activity.shownDialog("dialog_permisson_note")!!.requireView().requireViewById<TextView>(agree).performClick()
             assertNull(activity.shownDialog("dialog_permisson_note"))
             assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
             activity.shownDialog("dialog_note")!!.requireView().requireViewById<TextView>(R.id.btnOk).performClick()
             assertNull(activity.shownDialog("dialog_note"))
         }
-    }
-
-    @Test
-    fun noPermissionNoteOnceItIsSwitchedOff() {
-        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("per_camera", false).commit()
-        assertNull(open().get().shownDialog("dialog_permisson_note"))
-    }
-
-    @Test
-    fun withThePermissionThePreviewIsBoundWithoutANote() {
+        val request = shadowOf(activity).lastRequestedPermission
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val activity = open().get()
-        assertNull(activity.shownDialog("dialog_permisson_note"))
-        // No camera here: CameraX finds none for the back lens, and the helper logs that.
-        repeat(100) {
-            if (ShadowLog.getLogsForTag("Logger").none { "bindCamera failed" in it.msg }) Thread.sleep(50).also { idle() }
-        }
-        assertTrue(ShadowLog.getLogsForTag("Logger").any { "bindCamera failed" in it.msg })
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(1, failedBinds(1))
+
+        // Once granted, the screen binds the preview itself and shows no note.
+        assertNull(open().get().shownDialog("dialog_permisson_note"))
+        assertEquals(2, failedBinds(2))
     }
 
     @Test
