@@ -8,7 +8,7 @@ aars=$target/aars work=$target/aar classes=$target/classes
 mkdir -p "$work" "$classes" "$gen"
 jetify=()
 for aar in "$aars"/*.aar; do
-  name=$(basename "$aar" .aar) dir=$work/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar); dir=$work/$name
   [ -d "$dir" ] || unzip -qo "$aar" -d "$dir"
   # Koin 2.2.x for android.arch is rewritten to androidx before it joins the class path.
   case $name in koin-*) jetify+=("$dir/classes.jar" "$dir/classes-androidx.jar");; esac
