@@ -12,7 +12,6 @@ import com.cydeno.universalrulerrangefinder.module.measure.height.HeightMeasureF
 import com.cydeno.universalrulerrangefinder.module.measure.height.TakePhotoCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
