@@ -114,6 +114,11 @@ class HeightMeasureTest {
         val editText = dialog.requireViewById<EditText>(R.id.editText)
         assertEquals("165", editText.text.toString())
 
+        editText.setText("")
+        dialog.requireViewById<TextView>(R.id.confirm).performClick()
+        assertEquals(dialog, activity.shownDialog("dialog_height_input")!!.requireView())
+        assertEquals(165, activity.fragment().getViewModel().heightLiveData.value)
+
         editText.setText("180")
         dialog.requireViewById<TextView>(R.id.confirm).performClick()
         assertNull(activity.shownDialog("dialog_height_input"))

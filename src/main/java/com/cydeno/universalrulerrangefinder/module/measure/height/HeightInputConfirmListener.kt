@@ -14,8 +14,8 @@ class HeightInputConfirmListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // toInt parses the text at click time, so it reflects edits made after the dialog opened.
-        fragment.getViewModel().heightLiveData.value = binding.editText.text.toString().toInt()
+        // Parsed at click time, so it reflects edits made after the dialog opened; no whole number keeps the dialog open.
+        fragment.getViewModel().heightLiveData.value = binding.editText.text.toString().toIntOrNull() ?: return
         // Assigned on the line above, so the non-null assertion holds here.
         val height = fragment.getViewModel().heightLiveData.value!!
         // Saved only while the dialog has a context; otherwise only the live data changes.
