@@ -39,7 +39,6 @@ class HeightMeasureTest {
 
     @Test
     fun permissionNoteShowsUnlessSwitchedOffAndRefuseOnlyCloses() {
-        assertEquals(2131428015, R.layout.dialog_permisson_note)
         val refused = open().get()
         refused.shownDialog("dialog_permisson_note")!!.requireView().requireViewById<TextView>(R.id.refuse).performClick()
         assertNull(refused.shownDialog("dialog_permisson_note"))

@@ -10,6 +10,7 @@ import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import app.AppContext
+import com.cydeno.universalrulerrangefinder.R
 import com.cydeno.universalrulerrangefinder.common.CameraHelper
 import com.cydeno.universalrulerrangefinder.common.SensorHelper
 import com.cydeno.universalrulerrangefinder.databinding.FragmentHeightMeasureBinding
@@ -77,7 +78,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             // The permission note is shown unless "per_camera" has been stored as false.
             if (sharedPreferences.getBoolean("per_camera", true)) {
                 bindDialog {
-                    layoutId = 2131428015
+                    layoutId = R.layout.dialog_permisson_note
                     setAction(PermissionNoteBinder(this@HeightMeasureFragment, this))
                 }.show(requireActivity())
             }
