@@ -8,7 +8,6 @@ import android.view.View
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
-import androidx.core.content.edit
 import app.AppContext
 import com.cydeno.universalrulerrangefinder.R
 import com.cydeno.universalrulerrangefinder.common.CameraHelper
@@ -74,7 +73,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                 "com.cydeno.universalrulerrangefinder",
                 Context.MODE_PRIVATE
             )
-            sharedPreferences.edit { }
             // The permission note is shown unless "per_camera" has been stored as false.
             if (sharedPreferences.getBoolean("per_camera", true)) {
                 bindDialog {
