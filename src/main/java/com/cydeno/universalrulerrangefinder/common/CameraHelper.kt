@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import log.Logger
 import permission.PermissionChecker
-import permission.PermissionList
 
 object CameraHelper {
 
@@ -28,7 +27,7 @@ object CameraHelper {
         useCases: List<UseCase>,
     ) {
         val context = fragment.requireContext()
-        if (requestPermission && !PermissionChecker.isGranted(context, PermissionList.asList(Manifest.permission.CAMERA))) {
+        if (requestPermission && !PermissionChecker.isGranted(context, listOf(Manifest.permission.CAMERA))) {
             lateinit var launcher: ActivityResultLauncher<String>
             launcher = fragment.requireActivity().activityResultRegistry
                 .register("camera_permission", ActivityResultContracts.RequestPermission()) { granted ->

@@ -21,7 +21,6 @@ import kotlin.math.min
 import kotlin.math.tan
 import log.Logger
 import permission.PermissionChecker
-import permission.PermissionList
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
@@ -68,7 +67,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.lifecycleOwner = this
 
         //没有拍照权限时显示权限说明弹窗
-        if (!PermissionChecker.isGranted(requireContext(), PermissionList.asList(Manifest.permission.CAMERA))) {
+        if (!PermissionChecker.isGranted(requireContext(), listOf(Manifest.permission.CAMERA))) {
             val sharedPreferences = AppContext.context.getSharedPreferences(
                 "com.cydeno.universalrulerrangefinder",
                 Context.MODE_PRIVATE
