@@ -82,9 +82,9 @@ class HeightMeasureTest {
             .sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, y, 0f)).build())
 
         tilt(9.8f) // upright: toDegrees(9.8) = 561.5, so (560 - 561.5) * 90 / 560 + 5 = 4.76
-        assertEquals(4, viewModel.tempHeight)
+        assertEquals(4, viewModel.downAngle)
         tilt(0f) // flat: 95, capped at 90
-        assertEquals(90, viewModel.tempHeight)
+        assertEquals(90, viewModel.downAngle)
         assertEquals("对准目标底部", activity.requireViewById<TextView>(R.id.angle).text)
 
         activity.requireViewById<TextView>(R.id.measure).performClick()
@@ -92,14 +92,14 @@ class HeightMeasureTest {
         assertEquals(true, viewModel.noteShown.value)
         assertEquals("对准目标顶部", activity.requireViewById<TextView>(R.id.angle).text)
         tilt(20f) // (560 - 1145.9) * 90 / 560 + 5 < 0: capped at 0
-        assertEquals(0, viewModel.tempAngle)
+        assertEquals(0, viewModel.upAngle)
         tilt(5f) // (560 - 286.5) * 90 / 560 + 5 = 48.96
-        assertEquals(48, viewModel.tempAngle)
-        assertEquals(90, viewModel.tempHeight)
+        assertEquals(48, viewModel.upAngle)
+        assertEquals(90, viewModel.downAngle)
 
         screen.pause()
         tilt(0f)
-        assertEquals(48, viewModel.tempAngle)
+        assertEquals(48, viewModel.upAngle)
     }
 
     @Test
@@ -132,8 +132,8 @@ class HeightMeasureTest {
         val fragment = activity.fragment()
         val measure = activity.requireViewById<TextView>(R.id.measure)
         measure.performClick()
-        fragment.getViewModel().tempHeight = 45
-        fragment.getViewModel().tempAngle = 30
+        fragment.getViewModel().downAngle = 45
+        fragment.getViewModel().upAngle = 30
         measure.performClick()
         idle()
 
@@ -148,8 +148,8 @@ class HeightMeasureTest {
     fun savedPhotoOpensTheResultScreenWhileTheScreenIsOpen() {
         val screen = open()
         val fragment = screen.get().fragment()
-        fragment.getViewModel().tempHeight = 40
-        fragment.getViewModel().tempAngle = 20
+        fragment.getViewModel().downAngle = 40
+        fragment.getViewModel().upAngle = 20
         TakePhotoCallback(fragment, 260.7).onImageSaved(ImageCapture.OutputFileResults(null))
 
         val arguments = shadowOf(screen.get()).nextStartedActivity.getBundleExtra("arguments")!!

@@ -89,7 +89,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     }
 
     /**
-     * The first press locks the down angle (tempHeight) and switches the readings to the up angle (tempAngle); the
+     * The first press locks downAngle and switches the readings to upAngle; the
      * next computes targetHeight and takes the photo. With the phone held at the user's height h, the distance is
      * h / tan(down), so the target is h * (1 + tan(up) / tan(down)).
      */
@@ -98,8 +98,8 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             getViewModel().noteShown.value = true
             return
         }
-        val down = Math.toRadians(getViewModel().tempHeight.toDouble())
-        val up = Math.toRadians(getViewModel().tempAngle.toDouble())
+        val down = Math.toRadians(getViewModel().downAngle.toDouble())
+        val up = Math.toRadians(getViewModel().upAngle.toDouble())
         targetHeight = getViewModel().heightLiveData.value!! * (1 + tan(up) / tan(down))
         imageCapture.takePicture(outputFileOptions, mainExecutor, TakePhotoCallback(this, targetHeight))
     }
@@ -113,19 +113,19 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         // visible.
         SensorHelper.startSensor(requireContext()) {
             val (x, y, z) = it.values
-            // Until noteShown becomes true, readings go to tempHeight. After that they go to
-            // tempAngle.
+            // Until noteShown becomes true, readings go to downAngle. After that they go to
+            // upAngle.
             if (getViewModel().noteShown.value == false) {
                 //下方向角度是:0~90度。点击后改为顶部0-90度.
-                getViewModel().tempHeight =
+                getViewModel().downAngle =
                     min(90.0, max(0.0, ((560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)))
                         .toInt()
-                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().tempHeight}")
+                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}")
             } else {
-                getViewModel().tempAngle =
+                getViewModel().upAngle =
                     min(90.0, max(0.0, ((560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)))
                         .toInt()
-                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().tempAngle}")
+                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}")
             }
         }
     }

@@ -15,8 +15,8 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val unitIndex = MutableLiveData<Int>(1)
     val heightLiveData = MutableLiveData(PreferenceHelper.getInt(app, 0, "height"))
 
-    var tempAngle = 0
+    var upAngle = 0
 
-    var tempHeight = 0
+    var downAngle = 0
 
 }

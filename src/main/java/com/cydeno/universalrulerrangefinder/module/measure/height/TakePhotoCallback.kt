@@ -20,8 +20,8 @@ class TakePhotoCallback(
                 fragment.requireActivity(),
                 fragment.mPhotoFile.absolutePath,
                 fragment.getViewModel().heightLiveData.value!!,
-                fragment.getViewModel().tempHeight,
-                fragment.getViewModel().tempAngle,
+                fragment.getViewModel().downAngle,
+                fragment.getViewModel().upAngle,
                 targetHeight.toInt()
             )
         }
