@@ -1,4 +1,4 @@
-// Stand-in for the maker's title bar view: a centred title (o) and views added at its right end (j).
+// Stand-in for the maker's title bar view: a centred title (setTitle) and views added at its right end (addRightView).
 package com.rainy.ui_view
 
 import android.content.Context
@@ -13,11 +13,11 @@ class TitleBar(context: Context, attrs: AttributeSet?) : RelativeLayout(context,
         addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { addRule(CENTER_IN_PARENT) })
     }
 
-    fun o(text: CharSequence) {
+    fun setTitle(text: CharSequence) {
         title.text = text
     }
 
-    fun j(id: Int, view: View) {
+    fun addRightView(id: Int, view: View) {
         view.id = id
         addView(view, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { addRule(ALIGN_PARENT_END) })
     }

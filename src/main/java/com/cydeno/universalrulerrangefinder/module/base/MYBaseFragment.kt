@@ -22,7 +22,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     abstract fun getViewModel(): VM
 
     /** The layout's title bar, or null for a screen without one. */
-    val n: TitleBar? get() = view?.findViewById(R.id.titleBar)
+    val titleBar: TitleBar? get() = view?.findViewById(R.id.titleBar)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>

@@ -49,10 +49,10 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        // Nothing below runs when n is null.
-        n?.let { bar ->
-            bar.o("测量结果")
-            val qq = TextView(requireContext()).apply {
+        // Nothing below runs when the layout has no title bar.
+        titleBar?.let { bar ->
+            bar.setTitle("测量结果")
+            val deviationLabel = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.WHITE)
                 textSize = 10f
@@ -78,13 +78,13 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 }
             }
             // A new TextView has null layout params, so the cast below must follow this call.
-            bar.j(View.generateViewId(), qq)
+            bar.addRightView(View.generateViewId(), deviationLabel)
 
-            (qq.layoutParams as RelativeLayout.LayoutParams).apply {
+            (deviationLabel.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 setMargins(leftMargin, topMargin, ScreenUtils.dp2px(requireContext(), 10), bottomMargin)
                 // Reassigning the params requests a new layout so the rule and margin take effect.
-                qq.layoutParams = this
+                deviationLabel.layoutParams = this
             }
         }
     }
